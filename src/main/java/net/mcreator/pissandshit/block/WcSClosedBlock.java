@@ -1,0 +1,275 @@
+package net.mcreator.pissandshit.block;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.pissandshit.PissandshitModElements;
+import net.mcreator.pissandshit.procedures.DespawnWcSittingProcedure;
+import net.mcreator.pissandshit.procedures.WcSDestroyedProcedure;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.fluid.FluidState;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.Property;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.Explosion;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PissandshitModElements.ModElement.Tag
+public class WcSClosedBlock extends PissandshitModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the registered block under this id, so nothing may read it
+	 * before block registration has run.
+	 */
+	@ObjectHolder("pissandshit:wc_s_closed")
+	public static final Block block = null;
+	public WcSClosedBlock(PissandshitModElements instance) {
+		super(instance, 65);
+	}
+
+	@Override
+	public void initElements() {
+		// Added as a supplier so the block is only built when registration runs.
+		elements.blocks.add(() -> new CustomBlock());
+		// Reads the injected block field, so this supplier must be invoked after the blocks have
+		// been registered.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Without this cutout-style layer, the transparent parts of the texture would render
+		// opaque.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
+					.func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> new SoundEvent(new ResourceLocation("block.metal.break")),
+							() -> new SoundEvent(new ResourceLocation("block.wood.step")),
+							() -> new SoundEvent(new ResourceLocation("block.metal.place")),
+							() -> new SoundEvent(new ResourceLocation("block.metal.hit")),
+							() -> new SoundEvent(new ResourceLocation("block.metal.fall"))))
+					.func_200948_a(1.5f, 10f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_()
+					.func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+			// Placed or default blocks start facing NORTH until placement picks a direction.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("wc_s_closed");
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			// Returning true lets skylight pass down through this block despite its solid
+			// material.
+			return true;
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// An opacity of 0 keeps the partial model from darkening neighbouring blocks.
+			return 0;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// Every case below shifts its finished shape by this per-state offset, so the outline
+			// follows any model offset of the state.
+			Vector3d offset = state.func_191059_e(world, pos);
+			// All four cases describe the same model in pixel units from 0 to 16, rotated to match
+			// the facing.
+			switch ((Direction) state.func_177229_b(FACING)) {
+				case NORTH : {
+					return VoxelShapes.func_216384_a(
+							func_208617_a(2, 3, 0, 14, 10, 2),
+							func_208617_a(0, 3, 0, 2, 14, 16),
+							func_208617_a(14, 3, 0, 16, 14, 16),
+							func_208617_a(0, 3, 14, 16, 14, 16),
+							func_208617_a(0, 14, 0, 16, 16, 16),
+							func_208617_a(0, 0, 0, 4, 3, 2),
+							func_208617_a(0, 0, 0, 2, 3, 4),
+							func_208617_a(16, 0, 0, 12, 3, 2),
+							func_208617_a(16, 0, 0, 14, 3, 4),
+							func_208617_a(16, 0, 16, 14, 3, 12),
+							func_208617_a(16, 0, 16, 12, 3, 14),
+							func_208617_a(0, 0, 16, 2, 3, 12),
+							func_208617_a(0, 0, 16, 4, 3, 14),
+							func_208617_a(0, 3, 0, 16, 4, 16)
+					).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				}
+				case EAST : {
+					return VoxelShapes.func_216384_a(
+							func_208617_a(16, 3, 2, 14, 10, 14),
+							func_208617_a(16, 3, 0, 0, 14, 2),
+							func_208617_a(16, 3, 14, 0, 14, 16),
+							func_208617_a(2, 3, 0, 0, 14, 16),
+							func_208617_a(16, 14, 0, 0, 16, 16),
+							func_208617_a(16, 0, 0, 14, 3, 4),
+							func_208617_a(16, 0, 0, 12, 3, 2),
+							func_208617_a(16, 0, 16, 14, 3, 12),
+							func_208617_a(16, 0, 16, 12, 3, 14),
+							func_208617_a(0, 0, 16, 4, 3, 14),
+							func_208617_a(0, 0, 16, 2, 3, 12),
+							func_208617_a(0, 0, 0, 4, 3, 2),
+							func_208617_a(0, 0, 0, 2, 3, 4),
+							func_208617_a(16, 3, 0, 0, 4, 16)
+					).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				}
+				case WEST : {
+					return VoxelShapes.func_216384_a(
+							func_208617_a(0, 3, 14, 2, 10, 2),
+							func_208617_a(0, 3, 16, 16, 14, 14),
+							func_208617_a(0, 3, 2, 16, 14, 0),
+							func_208617_a(14, 3, 16, 16, 14, 0),
+							func_208617_a(0, 14, 16, 16, 16, 0),
+							func_208617_a(0, 0, 16, 2, 3, 12),
+							func_208617_a(0, 0, 16, 4, 3, 14),
+							func_208617_a(0, 0, 0, 2, 3, 4),
+							func_208617_a(0, 0, 0, 4, 3, 2),
+							func_208617_a(16, 0, 0, 12, 3, 2),
+							func_208617_a(16, 0, 0, 14, 3, 4),
+							func_208617_a(16, 0, 16, 12, 3, 14),
+							func_208617_a(16, 0, 16, 14, 3, 12),
+							func_208617_a(0, 3, 16, 16, 4, 0)
+					).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				}
+				// Covers SOUTH and any other value, so the switch always returns a shape.
+				default : {
+					return VoxelShapes.func_216384_a(
+							func_208617_a(14, 3, 16, 2, 10, 14),
+							func_208617_a(16, 3, 16, 14, 14, 0),
+							func_208617_a(2, 3, 16, 0, 14, 0),
+							func_208617_a(16, 3, 2, 0, 14, 0),
+							func_208617_a(16, 14, 16, 0, 16, 0),
+							func_208617_a(16, 0, 16, 12, 3, 14),
+							func_208617_a(16, 0, 16, 14, 3, 12),
+							func_208617_a(0, 0, 16, 4, 3, 14),
+							func_208617_a(0, 0, 16, 2, 3, 12),
+							func_208617_a(0, 0, 0, 2, 3, 4),
+							func_208617_a(0, 0, 0, 4, 3, 2),
+							func_208617_a(16, 0, 0, 14, 3, 4),
+							func_208617_a(16, 0, 0, 12, 3, 2),
+							func_208617_a(16, 3, 16, 0, 4, 0)
+					).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				}
+			}
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Rotation only turns FACING; there is no other state to adjust.
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			// Mirroring is expressed as the rotation that maps the current facing onto its
+			// mirrored one.
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// Uses the opposite of the placer's horizontal facing, so the front of the block
+			// points back at the player who placed it.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151665_m;
+		}
+
+		/**
+		 * Loot table drops win whenever they produce anything; the fallback below is used only
+		 * when the table yields nothing.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (0)));
+		}
+
+		@Override
+		public boolean removedByPlayer(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, boolean willHarvest,
+									   FluidState fluid) {
+			// The removal runs first, so the procedure sees the world after the block is gone. It
+			// runs even when removal reports false.
+			boolean retval = super.removedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			{
+				// The procedure reads its inputs from this map by key, so these key names must
+				// match what it looks up.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				WcSDestroyedProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+
+		@Override
+		public void func_180652_a(World world, BlockPos pos, Explosion e) {
+			// The base explosion handling runs before the cleanup procedure.
+			super.func_180652_a(world, pos, e);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			{
+				// No "entity" key is supplied here, because an explosion has no removing player.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				DespawnWcSittingProcedure.executeProcedure($_dependencies);
+			}
+		}
+	}
+}

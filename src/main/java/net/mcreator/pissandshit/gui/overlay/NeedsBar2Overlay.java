@@ -1,0 +1,85 @@
+package net.mcreator.pissandshit.gui.overlay;
+
+import com.google.common.collect.ImmutableMap;
+import com.mojang.blaze3d.platform.GlStateManager;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.pissandshit.procedures.NeedsBar2ConditionProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.IngameGui;
+import net.minecraft.client.gui.screen.inventory.InventoryScreen;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.GuiScreenEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class NeedsBar2Overlay {
+	@OnlyIn(Dist.CLIENT)
+	@SubscribeEvent(priority = EventPriority.LOWEST)
+	public static void eventHandler(GuiScreenEvent.DrawScreenEvent.Post event) {
+		if (event.getGui() instanceof InventoryScreen) {
+			int w = event.getGui().field_230708_k_;
+			int h = event.getGui().field_230709_l_;
+			int posX = w / 2;
+			int posY = h / 2;
+			World _world = null;
+			double x = 0;
+			double y = 0;
+			double z = 0;
+
+			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
+
+			if (entity != null) {
+				_world = entity.field_70170_p;
+				x = entity.func_226277_ct_();
+				y = entity.func_226278_cu_();
+				z = entity.func_226281_cx_();
+			}
+			World world = _world;
+
+			// Depth state is changed here for the overlay and restored after drawing, even when
+			// nothing is drawn.
+			RenderSystem.disableDepthTest();
+
+			RenderSystem.depthMask(false);
+
+			RenderSystem.blendFuncSeparate(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
+
+			RenderSystem.color4f(1, 1, 1, 1);
+
+			RenderSystem.disableAlphaTest();
+
+			// The frame is drawn first, then two segments from the bottom up. Each segment sits 10
+			// pixels above the one before: posY + 45, then posY + 35.
+			if (NeedsBar2ConditionProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
+				{
+					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("pissandshit:textures/needs_bar_best.png"));
+					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 190, posY - 71, 0, 0, 23, 129, 23, 129);
+				}
+				{
+					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("pissandshit:textures/needs_bar1.png"));
+					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 199, posY + 45, 0, 0, 5, 10, 5, 10);
+				}
+				{
+					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("pissandshit:textures/needs_bar2.png"));
+					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 199, posY + 35, 0, 0, 5, 10, 5, 10);
+				}
+			}
+
+			RenderSystem.depthMask(true);
+
+			RenderSystem.enableDepthTest();
+
+			RenderSystem.enableAlphaTest();
+
+			RenderSystem.color4f(1, 1, 1, 1);
+		}
+	}
+
+}
