@@ -6,8 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.pissandshit.PissandshitModElements;
-import net.mcreator.pissandshit.itemgroup.CreativeTabItemGroup;
+import net.mcreator.pissandshit.init.PissandshitModBlocks;
 import net.mcreator.pissandshit.procedures.DespawnWcSittingProcedure;
 import net.mcreator.pissandshit.procedures.Wc0DestroyedProcedure;
 import net.minecraft.block.AbstractBlock;
@@ -20,9 +19,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.FluidState;
-import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.DirectionProperty;
@@ -41,37 +38,16 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.registries.ObjectHolder;
 
-@PissandshitModElements.ModElement.Tag
-public class Wc0ClosedBlock extends PissandshitModElements.ModElement {
-	@ObjectHolder("pissandshit:wc_0_closed")
-	public static final Block block = null;
-	public Wc0ClosedBlock(PissandshitModElements instance) {
-		super(instance, 62);
-	}
-
-	@Override
-	public void initElements() {
-		// Registered through a supplier so the block is built only when the mod's registry event
-		// runs; the item below reads the static block, which is filled by the object holder only
-		// after block registration.
-		elements.blocks.add(() -> new CustomBlock());
-		elements.items
-				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CreativeTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
-	}
-	@Override
-	@OnlyIn(Dist.CLIENT)
-	public void clientLoad(FMLClientSetupEvent event) {
+public class Wc0ClosedBlock {
+	public static void registerRenderLayer() {
 		// The cutout-style layer lets transparent parts of the texture render as holes rather than
 		// solid.
-		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+		RenderTypeLookup.setRenderLayer(PissandshitModBlocks.WC_0_CLOSED.get(), RenderType.func_228643_e_());
 	}
+
 	public static class CustomBlock extends Block {
 		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 		public CustomBlock() {

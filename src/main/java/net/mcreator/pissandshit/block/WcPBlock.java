@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.mcreator.pissandshit.PissandshitModElements;
+import net.mcreator.pissandshit.init.PissandshitModBlocks;
 import net.mcreator.pissandshit.procedures.DespawnWcSittingProcedure;
 import net.mcreator.pissandshit.procedures.Wc0OnBlockRightClickedSittingProcedure;
 import net.mcreator.pissandshit.procedures.WcPDestroyedProcedure;
@@ -20,9 +20,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.FluidState;
-import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.DirectionProperty;
@@ -41,40 +39,14 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.registries.ObjectHolder;
 
-@PissandshitModElements.ModElement.Tag
-public class WcPBlock extends PissandshitModElements.ModElement {
-	@ObjectHolder("pissandshit:wc_p")
-	public static final Block block = null;
-
-	public WcPBlock(PissandshitModElements instance) {
-		// The number passed with the elements instance identifies this element among the mod's
-		// registered elements.
-		super(instance, 59);
-	}
-
-	@Override
-	public void initElements() {
-		// Registration is deferred through suppliers because the block field is filled by the
-		// object holder only after registration.
-		elements.blocks.add(() -> new CustomBlock());
-		// The item reuses the block's registry name, so it must be created after the block field
-		// has been populated.
-		elements.items
-				.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
-	}
-
-	@Override
-	@OnlyIn(Dist.CLIENT)
-	public void clientLoad(FMLClientSetupEvent event) {
+public class WcPBlock {
+	public static void registerRenderLayer() {
 		// Set on the client only, since render layers do not exist on a dedicated server.
-		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+		RenderTypeLookup.setRenderLayer(PissandshitModBlocks.WC_P.get(), RenderType.func_228643_e_());
 	}
+
 	public static class CustomBlock extends Block {
 
 		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.pissandshit.PissandshitModElements;
+import net.mcreator.pissandshit.init.PissandshitModBlocks;
 import net.mcreator.pissandshit.procedures.DespawnWcSittingProcedure;
 import net.mcreator.pissandshit.procedures.WcPDestroyedProcedure;
 import net.minecraft.block.AbstractBlock;
@@ -19,9 +19,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.FluidState;
-import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.DirectionProperty;
@@ -40,38 +38,12 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.registries.ObjectHolder;
 
-@PissandshitModElements.ModElement.Tag
-public class WcPClosedBlock extends PissandshitModElements.ModElement {
-	/**
-	 * Forge fills this from the registry under this name; it stays null until the block has been
-	 * registered.
-	 */
-	@ObjectHolder("pissandshit:wc_p_closed")
-	public static final Block block = null;
-	public WcPClosedBlock(PissandshitModElements instance) {
-		super(instance, 63);
-	}
-
-	@Override
-	public void initElements() {
-		// Suppliers are stored, not run, so construction waits until the mod element collects its
-		// registry entries.
-		elements.blocks.add(() -> new CustomBlock());
-		// This reads the block field when the supplier runs, so the block must already be
-		// registered and injected by then, or the item gets a null block.
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
-	}
-	@Override
-	@OnlyIn(Dist.CLIENT)
-	public void clientLoad(FMLClientSetupEvent event) {
-		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+public class WcPClosedBlock {
+	public static void registerRenderLayer() {
+		RenderTypeLookup.setRenderLayer(PissandshitModBlocks.WC_P_CLOSED.get(), RenderType.func_228643_e_());
 	}
 
 	public static class CustomBlock extends Block {

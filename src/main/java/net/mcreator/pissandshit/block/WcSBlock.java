@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.pissandshit.PissandshitModElements;
+import net.mcreator.pissandshit.init.PissandshitModBlocks;
 import net.mcreator.pissandshit.procedures.DespawnWcSittingProcedure;
 import net.mcreator.pissandshit.procedures.Wc0OnBlockRightClickedSittingProcedure;
 import net.mcreator.pissandshit.procedures.WcSDestroyedProcedure;
@@ -21,9 +21,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.FluidState;
-import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.DirectionProperty;
@@ -43,36 +41,13 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.registries.ObjectHolder;
 
-@PissandshitModElements.ModElement.Tag
-public class WcSBlock extends PissandshitModElements.ModElement {
-	@ObjectHolder("pissandshit:wc_s")
-	public static final Block block = null;
-	public WcSBlock(PissandshitModElements instance) {
-		// The number passed here is this element's sort order among the mod's elements.
-		super(instance, 61);
-	}
-
-	@Override
-	public void initElements() {
-		// Registration is deferred through suppliers; the item supplier reads the block holder, so
-		// it must run after the block itself has been registered and injected.
-		elements.blocks.add(() -> new CustomBlock());
-		elements.items
-				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
-	}
-
-	@OnlyIn(Dist.CLIENT)
-	@Override
-	public void clientLoad(FMLClientSetupEvent event) {
+public class WcSBlock {
+	public static void registerRenderLayer() {
 		// A cutout-style layer is set on the client only, so transparent texels in the model
 		// render as holes.
-		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+		RenderTypeLookup.setRenderLayer(PissandshitModBlocks.WC_S.get(), RenderType.func_228643_e_());
 	}
 
 	public static class CustomBlock extends Block {

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.pissandshit.PissandshitModElements;
+import net.mcreator.pissandshit.init.PissandshitModBlocks;
 import net.mcreator.pissandshit.procedures.DespawnWcSittingProcedure;
 import net.mcreator.pissandshit.procedures.WcSDestroyedProcedure;
 import net.minecraft.block.AbstractBlock;
@@ -19,9 +19,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.FluidState;
-import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.DirectionProperty;
@@ -40,42 +38,16 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.registries.ObjectHolder;
 
-@PissandshitModElements.ModElement.Tag
-public class WcSClosedBlock extends PissandshitModElements.ModElement {
-	/**
-	 * Stays null until Forge injects the registered block under this id, so nothing may read it
-	 * before block registration has run.
-	 */
-	@ObjectHolder("pissandshit:wc_s_closed")
-	public static final Block block = null;
-	public WcSClosedBlock(PissandshitModElements instance) {
-		super(instance, 65);
-	}
-
-	@Override
-	public void initElements() {
-		// Added as a supplier so the block is only built when registration runs.
-		elements.blocks.add(() -> new CustomBlock());
-		// Reads the injected block field, so this supplier must be invoked after the blocks have
-		// been registered.
-		elements.items
-				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
-	}
-
-	@Override
-	@OnlyIn(Dist.CLIENT)
-	public void clientLoad(FMLClientSetupEvent event) {
+public class WcSClosedBlock {
+	public static void registerRenderLayer() {
 		// Without this cutout-style layer, the transparent parts of the texture would render
 		// opaque.
-		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+		RenderTypeLookup.setRenderLayer(PissandshitModBlocks.WC_S_CLOSED.get(), RenderType.func_228643_e_());
 	}
+
 	public static class CustomBlock extends Block {
 		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 		public CustomBlock() {

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.pissandshit.PissandshitModElements;
+import net.mcreator.pissandshit.init.PissandshitModBlocks;
 import net.mcreator.pissandshit.procedures.DespawnWcSittingProcedure;
 import net.mcreator.pissandshit.procedures.Wc0OnBlockRightClickedSittingProcedure;
 import net.mcreator.pissandshit.procedures.WcWDestroyedProcedure;
@@ -21,9 +21,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.FluidState;
-import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.DirectionProperty;
@@ -42,36 +40,14 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.registries.ObjectHolder;
 
-@PissandshitModElements.ModElement.Tag
-public class WcWBlock extends PissandshitModElements.ModElement {
-	@ObjectHolder("pissandshit:wc_w")
-	public static final Block block = null;
-	public WcWBlock(PissandshitModElements instance) {
-		// 60 is the sort order passed to the mod element base.
-		super(instance, 60);
-	}
-
-	@Override
-	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
-		// The item reads the block field filled in by the registry holder, so it must be built
-		// only after the block is registered.
-		elements.items
-				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
-	}
-
-	@OnlyIn(Dist.CLIENT)
-	@Override
-	public void clientLoad(FMLClientSetupEvent event) {
+public class WcWBlock {
+	public static void registerRenderLayer() {
 		// Set on the client only, since render layers exist only there.
-		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+		RenderTypeLookup.setRenderLayer(PissandshitModBlocks.WC_W.get(), RenderType.func_228643_e_());
 	}
+
 	public static class CustomBlock extends Block {
 		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 		public CustomBlock() {

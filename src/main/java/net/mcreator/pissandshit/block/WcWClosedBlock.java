@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
-import net.mcreator.pissandshit.PissandshitModElements;
+import net.mcreator.pissandshit.init.PissandshitModBlocks;
 import net.mcreator.pissandshit.procedures.DespawnWcSittingProcedure;
 import net.mcreator.pissandshit.procedures.WcWDestroyedProcedure;
 import net.minecraft.block.AbstractBlock;
@@ -17,9 +17,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.FluidState;
-import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.DirectionProperty;
@@ -38,36 +36,16 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.registries.ObjectHolder;
 
-@PissandshitModElements.ModElement.Tag
-public class WcWClosedBlock extends PissandshitModElements.ModElement {
-	@ObjectHolder("pissandshit:wc_w_closed")
-	public static final Block block = null;
-	public WcWClosedBlock(PissandshitModElements instance) {
-		super(instance, 64);
-	}
-
-	@Override
-	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
-		// The item shares the block's registry name, so it resolves only after the ObjectHolder
-		// field has been filled in.
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
-	}
-
-	@OnlyIn(Dist.CLIENT)
-	@Override
-	public void clientLoad(FMLClientSetupEvent event) {
+public class WcWClosedBlock {
+	public static void registerRenderLayer() {
 		// Cutout rendering lets transparent texels in the model show through instead of drawing as
 		// solid faces.
-		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+		RenderTypeLookup.setRenderLayer(PissandshitModBlocks.WC_W_CLOSED.get(), RenderType.func_228643_e_());
 	}
+
 	public static class CustomBlock extends Block {
 		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 

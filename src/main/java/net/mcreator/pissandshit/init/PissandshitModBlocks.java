@@ -42,13 +42,13 @@ public class PissandshitModBlocks {
 	 * PissandshitModItems look blocks up by these ids.
 	 */
 	public static final RegistryObject<Block> WC_0 = REGISTRY.register("wc_0", () -> new Wc0Block());
-	public static final RegistryObject<Block> WC_P = REGISTRY.register("wc_p", () -> new WcPBlock());
-	public static final RegistryObject<Block> WC_W = REGISTRY.register("wc_w", () -> new WcWBlock());
-	public static final RegistryObject<Block> WC_S = REGISTRY.register("wc_s", () -> new WcSBlock());
-	public static final RegistryObject<Block> WC_0_CLOSED = REGISTRY.register("wc_0_closed", () -> new Wc0ClosedBlock());
-	public static final RegistryObject<Block> WC_P_CLOSED = REGISTRY.register("wc_p_closed", () -> new WcPClosedBlock());
-	public static final RegistryObject<Block> WC_W_CLOSED = REGISTRY.register("wc_w_closed", () -> new WcWClosedBlock());
-	public static final RegistryObject<Block> WC_S_CLOSED = REGISTRY.register("wc_s_closed", () -> new WcSClosedBlock());
+	public static final RegistryObject<Block> WC_P = REGISTRY.register("wc_p", () -> new WcPBlock.CustomBlock());
+	public static final RegistryObject<Block> WC_W = REGISTRY.register("wc_w", () -> new WcWBlock.CustomBlock());
+	public static final RegistryObject<Block> WC_S = REGISTRY.register("wc_s", () -> new WcSBlock.CustomBlock());
+	public static final RegistryObject<Block> WC_0_CLOSED = REGISTRY.register("wc_0_closed", () -> new Wc0ClosedBlock.CustomBlock());
+	public static final RegistryObject<Block> WC_P_CLOSED = REGISTRY.register("wc_p_closed", () -> new WcPClosedBlock.CustomBlock());
+	public static final RegistryObject<Block> WC_W_CLOSED = REGISTRY.register("wc_w_closed", () -> new WcWClosedBlock.CustomBlock());
+	public static final RegistryObject<Block> WC_S_CLOSED = REGISTRY.register("wc_s_closed", () -> new WcSClosedBlock.CustomBlock());
 	public static final RegistryObject<Block> PISS = REGISTRY.register("piss", () -> new PissBlock());
 	public static final RegistryObject<Block> POOP_BLOCK = REGISTRY.register("poop_block", () -> new PoopBlockBlock());
 	public static final RegistryObject<Block> CONDENSED_POOP_BLOCK = REGISTRY.register("condensed_poop_block", () -> new CondensedPoopBlockBlock());

@@ -3,75 +3,64 @@ package net.mcreator.pissandshit.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.pissandshit.PissandshitModElements;
-import net.mcreator.pissandshit.itemgroup.CreativeTabItemGroup;
+import net.mcreator.pissandshit.init.PissandshitModTabs;
 import net.mcreator.pissandshit.procedures.PoopSwordLivingEntityIsHitWithToolProcedure;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.SwordItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 /**
- * Mod element registering the poop sword with a custom tool tier.
+ * The poop sword, with a custom tool tier.
  */
-@PissandshitModElements.ModElement.Tag
-public class PoopSwordItem extends PissandshitModElements.ModElement {
-	@ObjectHolder("pissandshit:poop_sword")
-	public static final Item block = null;
-	public PoopSwordItem(PissandshitModElements instance) {
-		// 138 is the element's sort order.
-		super(instance, 138);
-	}
-
-	@Override
-	public void initElements() {
+public class PoopSwordItem extends SwordItem {
+	public PoopSwordItem() {
 		// Tier values in order: 32 durability, speed 4, 0 bonus damage, harvest level 1,
 		// enchantability 2, with an empty repair ingredient so it cannot be repaired with
 		// material.
-		elements.items.add(() -> new SwordItem(new IItemTier() {
-			public int func_200926_a() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 32;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 4f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 0f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 1;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 2;
 			}
 
-			public Ingredient func_200924_f() {
-				return Ingredient.field_193370_a;
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
 			}
-		}, 3, -2.4f, new Item.Properties().func_200916_a(CreativeTabItemGroup.tab)) {
-			@Override
-			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-				// Keep the vanilla hit behaviour, including durability loss, before running the
-				// procedure.
-				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				// Only the hit target is passed as "entity"; the attacker is not.
-				PoopSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
-				return retval;
-			}
-		}.setRegistryName("poop_sword"));
+		}, 3, -2.4f, new Item.Properties().m_41491_(PissandshitModTabs.TAB_CREATIVE_TAB));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// Keep the vanilla hit behaviour, including durability loss, before running the
+		// procedure.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		Level world = entity.f_19853_;
+		Map<String, Object> $_dependencies = new HashMap<>();
+		$_dependencies.put("entity", entity);
+		// Only the hit target is passed as "entity"; the attacker is not.
+		PoopSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+		return retval;
 	}
 }

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import net.mcreator.pissandshit.PissandshitMod;
 import net.mcreator.pissandshit.PissandshitModVariables;
-import net.minecraft.entity.Entity;
+import net.minecraft.world.entity.Entity;
 
 /**
  * Adds 2 to the entity's NeedsBarTime each time it is called.

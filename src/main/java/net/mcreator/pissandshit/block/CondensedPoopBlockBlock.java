@@ -1,0 +1,7 @@
+package net.mcreator.pissandshit.block;
+
+/**
+ * A plain full block with the properties and drop of PoopBlockBlock.
+ */
+public class CondensedPoopBlockBlock extends PoopBlockBlock {
+}

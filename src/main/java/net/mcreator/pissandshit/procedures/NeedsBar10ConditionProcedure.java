@@ -1,0 +1,16 @@
+package net.mcreator.pissandshit.procedures;
+
+import net.mcreator.pissandshit.PissandshitModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class NeedsBar10ConditionProcedure {
+	/**
+	 * True for the full bar: NeedsBarTime of 10 or more.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(PissandshitModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new PissandshitModVariables.PlayerVariables())).NeedsBarTime >= 10;
+	}
+}

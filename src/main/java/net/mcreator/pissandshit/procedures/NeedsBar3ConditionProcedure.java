@@ -1,0 +1,17 @@
+package net.mcreator.pissandshit.procedures;
+
+import net.mcreator.pissandshit.PissandshitModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class NeedsBar3ConditionProcedure {
+	/**
+	 * True when NeedsBarTime is at least 3 and below 4.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		double needsBarTime = (entity.getCapability(PissandshitModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new PissandshitModVariables.PlayerVariables())).NeedsBarTime;
+		return needsBarTime >= 3 && needsBarTime < 4;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.pissandshit.procedures;
+
+import net.mcreator.pissandshit.PissandshitModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class NeedsBar8ConditionProcedure {
+	/**
+	 * True when NeedsBarTime is at least 8 and below 9.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		double needsBarTime = (entity.getCapability(PissandshitModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new PissandshitModVariables.PlayerVariables())).NeedsBarTime;
+		return needsBarTime >= 8 && needsBarTime < 9;
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.pissandshit.procedures;
+
+import java.util.Map;
+
+import net.mcreator.pissandshit.PissandshitMod;
+import net.mcreator.pissandshit.init.PissandshitModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Breaking this wc removes its seat and leaves its content, the piss source, where it stood.
+ */
+public class WcPDestroyedProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		DespawnWcSittingProcedure.executeProcedure(dependencies);
+		if (dependencies.get("x") == null || dependencies.get("y") == null || dependencies.get("z") == null || dependencies.get("world") == null) {
+			PissandshitMod.LOGGER.warn("Failed to load dependencies for procedure WcPDestroyed!");
+			return;
+		}
+		double x = dependencies.get("x") instanceof Integer ? ((Integer) dependencies.get("x")).intValue() : ((Double) dependencies.get("x")).doubleValue();
+		double y = dependencies.get("y") instanceof Integer ? ((Integer) dependencies.get("y")).intValue() : ((Double) dependencies.get("y")).doubleValue();
+		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : ((Double) dependencies.get("z")).doubleValue();
+		LevelAccessor world = (LevelAccessor) dependencies.get("world");
+		world.m_7731_(new BlockPos(x, y, z), PissandshitModBlocks.PISS.get().m_49966_(), 3);
+	}
+}

@@ -1,0 +1,28 @@
+/* Stand-in for Minecraft 1.18.2: only the members this mod calls, doing plain work; not the real class. */
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Draws worn armour with an inner and an outer model.
+ */
+public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
+	private final A innerModel;
+	private final A outerModel;
+
+	public HumanoidArmorLayer(RenderLayerParent<T, M> renderer, A innerModel, A outerModel) {
+		super(renderer);
+		this.innerModel = innerModel;
+		this.outerModel = outerModel;
+	}
+
+	public A innerModel() {
+		return innerModel;
+	}
+
+	public A outerModel() {
+		return outerModel;
+	}
+}

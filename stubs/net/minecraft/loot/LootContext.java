@@ -1,0 +1,10 @@
+/* Stand-in for the Minecraft 1.16.5 names that the wc blocks call, as a thin layer over the 1.18.2 stand-in; not the real class. */
+package net.minecraft.loot;
+
+public class LootContext {
+	/**
+	 * What drops are rolled with (the 1.18 LootContext.Builder implements it).
+	 */
+	public interface Builder {
+	}
+}

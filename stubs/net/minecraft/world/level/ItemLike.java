@@ -1,0 +1,8 @@
+/* Stand-in for Minecraft 1.18.2: only the members this mod calls, doing plain work; not the real class. */
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Forge 1.18.2: only the members this mod calls, doing plain work; not the real class. */
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface OnlyIn {
+	Dist value();
+}

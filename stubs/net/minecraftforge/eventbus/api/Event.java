@@ -1,0 +1,5 @@
+/* Stand-in for Forge 1.18.2: only the members this mod calls, doing plain work; not the real class. */
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
