@@ -14,4 +14,9 @@ public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 	public ResourceLocation m_11660_() {
 		return location;
 	}
+
+	@Override
+	public String toString() {
+		return "SoundEvent{" + location + "}";
+	}
 }

@@ -71,20 +71,26 @@ class NeedsBarTest {
 				new Gui.Blit(texture("needs_bar2"), 10, 157, 5, 10), new Gui.Blit(texture("needs_bar3"), 10, 147, 5, 10)), blits);
 	}
 
+	/**
+	 * The frame, then the first n segments stacked upward from the bottom; the tenth is a pixel
+	 * taller.
+	 */
+	private static List<Gui.Blit> bar(int n) {
+		List<Gui.Blit> blits = new java.util.ArrayList<>(List.of(new Gui.Blit(texture("needs_bar_best"), 1, 51, 23, 129)));
+		for (int segment = 1; segment <= n; segment++)
+			blits.add(segment < 10 ? new Gui.Blit(texture("needs_bar" + segment), 10, 177 - 10 * segment, 5, 10)
+					: new Gui.Blit(texture("needs_bar10"), 10, 76, 5, 11));
+		return blits;
+	}
+
 	@Test
 	void eachNeedsBarTimeGivesItsOwnPicture() {
 		ModLoader loader = LoadedMod.start();
-		needs(loader, 0);
-		assertEquals(List.of(new Gui.Blit(texture("needs_bar_best"), 1, 51, 23, 129)), drawInventory(loader));
-		needs(loader, 12);
-		List<Gui.Blit> full = drawInventory(loader);
-		assertEquals(11, full.size());
-		assertEquals(new Gui.Blit(texture("needs_bar10"), 10, 76, 5, 11), full.get(10));
-		for (int n = 1; n <= 10; n++) {
-			needs(loader, n);
-			List<Gui.Blit> blits = drawInventory(loader);
-			assertEquals(n + 1, blits.size(), "NeedsBarTime " + n);
-			assertEquals(texture("needs_bar" + n), blits.get(n).texture());
+		double[] times = {0, 0.5, 1, 2.25, 3, 4, 5, 6, 7, 8, 9.75, 10, 12};
+		int[] segments = {0, 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 10};
+		for (int i = 0; i < times.length; i++) {
+			needs(loader, times[i]);
+			assertEquals(bar(segments[i]), drawInventory(loader), "NeedsBarTime " + times[i]);
 		}
 	}
 
