@@ -68,13 +68,5 @@ public abstract class AbstractBlock {
 			m_60924_((state, level, pos) -> predicate.test(state, level, pos));
 			return this;
 		}
-
-		public int harvestLevel() {
-			return harvestLevel;
-		}
-
-		public ToolType harvestTool() {
-			return harvestTool;
-		}
 	}
 }

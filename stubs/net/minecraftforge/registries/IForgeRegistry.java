@@ -11,10 +11,6 @@ public interface IForgeRegistry<V> {
 
 	V getValue(ResourceLocation key);
 
-	ResourceLocation getKey(V value);
-
-	boolean containsKey(ResourceLocation key);
-
 	Set<Map.Entry<ResourceLocation, V>> getEntries();
 
 	Class<?> getRegistrySuperType();

@@ -45,10 +45,6 @@ public abstract class Particle {
 		return f_107225_;
 	}
 
-	public boolean m_107276_() {
-		return !f_107220_;
-	}
-
 	public void m_107274_() {
 		f_107220_ = true;
 	}

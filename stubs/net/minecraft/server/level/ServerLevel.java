@@ -34,10 +34,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.biomeGeneration = biomeGeneration;
 	}
 
-	public ResourceLocation biome() {
-		return biome;
-	}
-
 	/**
 	 * The placed features of this level's biome at a generation step.
 	 */

@@ -32,10 +32,6 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (!m_6084_() || amount <= 0)

@@ -32,8 +32,4 @@ public abstract class CreativeModeTab {
 		this.backgroundSuffix = backgroundSuffix;
 		return this;
 	}
-
-	public String m_40788_() {
-		return backgroundSuffix;
-	}
 }

@@ -65,9 +65,5 @@ public class GameRules {
 		public boolean m_46223_() {
 			return value;
 		}
-
-		public void m_46246_(boolean value) {
-			this.value = value;
-		}
 	}
 }

@@ -35,18 +35,6 @@ public class ScreenEvent extends Event {
 			return poseStack;
 		}
 
-		public int getMouseX() {
-			return mouseX;
-		}
-
-		public int getMouseY() {
-			return mouseY;
-		}
-
-		public float getPartialTicks() {
-			return partialTick;
-		}
-
 		/**
 		 * Fired after the screen is drawn.
 		 */

@@ -24,12 +24,4 @@ public class ForgeSoundType extends net.minecraft.block.SoundType {
 		this.hitSound = hitSound;
 		this.fallSound = fallSound;
 	}
-
-	public SoundEvent getBreakSound() {
-		return breakSound.get();
-	}
-
-	public SoundEvent getPlaceSound() {
-		return placeSound.get();
-	}
 }

@@ -9,10 +9,13 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.pissandshit.init.PissandshitModBlocks;
+import net.mcreator.pissandshit.init.PissandshitModEntities;
 import net.mcreator.pissandshit.init.PissandshitModItems;
 import net.mcreator.pissandshit.init.PissandshitModKeyMappings;
 import net.mcreator.pissandshit.init.PissandshitModTabs;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -47,6 +50,13 @@ class LoadTest {
 		assertSame(PissandshitModItems.WC_P.get(), PissandshitModBlocks.WC_P.get().m_5456_());
 		// The 1.16 body names itself; the loader's id must be the same one.
 		assertEquals(new ResourceLocation("pissandshit", "wc_s_closed"), PissandshitModBlocks.WC_S_CLOSED.get().getRegistryName());
+	}
+
+	@Test
+	void theSeatIsAMobWithItsAttributes() {
+		LoadedMod.start();
+		assertEquals(10, DefaultAttributes.m_22297_(PissandshitModEntities.WC_SITTING.get()).m_22245_(Attributes.f_22276_));
+		assertEquals(0, DefaultAttributes.m_22297_(PissandshitModEntities.WC_SITTING.get()).m_22245_(Attributes.f_22279_));
 	}
 
 	@Test

@@ -17,10 +17,6 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
-	public Entity m_37282_() {
-		return owner;
-	}
-
 	/**
 	 * Sends the projectile the way the shooter looks, at the given speed, spread by the
 	 * inaccuracy and carried along by the shooter's own motion.

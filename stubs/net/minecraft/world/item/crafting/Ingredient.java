@@ -16,8 +16,4 @@ public class Ingredient {
 	private Ingredient(List<Item> items) {
 		this.items = items;
 	}
-
-	public boolean test(ItemStack stack) {
-		return items.contains(stack.m_41720_());
-	}
 }

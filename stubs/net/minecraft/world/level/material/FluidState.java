@@ -19,10 +19,6 @@ public class FluidState implements net.minecraft.fluid.FluidState {
 		return fluid;
 	}
 
-	public boolean m_76178_() {
-		return fluid == null;
-	}
-
 	public boolean m_76170_() {
 		return fluid != null && fluid.m_7444_(this);
 	}

@@ -10,8 +10,4 @@ public class InventoryScreen extends Screen {
 	public InventoryScreen(Player player) {
 		this.player = player;
 	}
-
-	public Player player() {
-		return player;
-	}
 }

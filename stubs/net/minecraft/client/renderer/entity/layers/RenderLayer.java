@@ -10,8 +10,4 @@ public abstract class RenderLayer<T extends Entity, M> {
 	protected RenderLayer(RenderLayerParent<T, M> renderer) {
 		this.renderer = renderer;
 	}
-
-	public RenderLayerParent<T, M> parent() {
-		return renderer;
-	}
 }

@@ -41,10 +41,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> implements net.mine
 		return ordered.get(0);
 	}
 
-	public List<S> m_61056_() {
-		return ordered;
-	}
-
 	S state(Map<Property<?>, Comparable<?>> values) {
 		return states.get(values);
 	}
