@@ -51,6 +51,8 @@ public class NeedsBar10Overlay {
 
 			RenderSystem.depthMask(false);
 
+			RenderSystem.enableBlend();
+
 			RenderSystem.blendFuncSeparate(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 
 			RenderSystem.color4f(1, 1, 1, 1);
@@ -117,6 +119,8 @@ public class NeedsBar10Overlay {
 			RenderSystem.depthMask(true);
 
 			RenderSystem.enableDepthTest();
+
+			RenderSystem.disableBlend();
 
 			RenderSystem.enableAlphaTest();
 

@@ -49,6 +49,8 @@ public class NeedsBar1Overlay {
 
 			RenderSystem.depthMask(false);
 
+			RenderSystem.enableBlend();
+
 			RenderSystem.blendFuncSeparate(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 
 			RenderSystem.color4f(1, 1, 1, 1);
@@ -71,6 +73,8 @@ public class NeedsBar1Overlay {
 			RenderSystem.depthMask(true);
 
 			RenderSystem.enableDepthTest();
+
+			RenderSystem.disableBlend();
 
 			RenderSystem.enableAlphaTest();
 

@@ -47,6 +47,7 @@ public class NeedsBar4Overlay {
 			// restore after the condition block runs whether or not anything was drawn.
 			RenderSystem.disableDepthTest();
 			RenderSystem.depthMask(false);
+			RenderSystem.enableBlend();
 			RenderSystem.blendFuncSeparate(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE,
 					GlStateManager.DestFactor.ZERO);
 			RenderSystem.color4f(1, 1, 1, 1);
@@ -70,6 +71,7 @@ public class NeedsBar4Overlay {
 			// Resets depth, alpha test and color so later screen drawing sees the default state.
 			RenderSystem.depthMask(true);
 			RenderSystem.enableDepthTest();
+			RenderSystem.disableBlend();
 			RenderSystem.enableAlphaTest();
 			RenderSystem.color4f(1, 1, 1, 1);
 		}

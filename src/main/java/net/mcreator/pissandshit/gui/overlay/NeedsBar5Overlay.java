@@ -47,6 +47,7 @@ public class NeedsBar5Overlay {
 			// are turned back on below even when the condition is false.
 			RenderSystem.disableDepthTest();
 			RenderSystem.depthMask(false);
+			RenderSystem.enableBlend();
 			RenderSystem.blendFuncSeparate(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE,
 					GlStateManager.DestFactor.ZERO);
 			RenderSystem.color4f(1, 1, 1, 1);
@@ -72,6 +73,7 @@ public class NeedsBar5Overlay {
 			// Restores render state for whatever draws after this handler.
 			RenderSystem.depthMask(true);
 			RenderSystem.enableDepthTest();
+			RenderSystem.disableBlend();
 			RenderSystem.enableAlphaTest();
 			RenderSystem.color4f(1, 1, 1, 1);
 		}

@@ -47,6 +47,7 @@ public class NeedsBar6Overlay {
 			// before; the state is restored after the condition block.
 			RenderSystem.disableDepthTest();
 			RenderSystem.depthMask(false);
+			RenderSystem.enableBlend();
 			RenderSystem.blendFuncSeparate(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE,
 					GlStateManager.DestFactor.ZERO);
 			RenderSystem.color4f(1, 1, 1, 1);
@@ -74,6 +75,7 @@ public class NeedsBar6Overlay {
 			// Resets depth, alpha test and color so other screens and overlays draw normally.
 			RenderSystem.depthMask(true);
 			RenderSystem.enableDepthTest();
+			RenderSystem.disableBlend();
 			RenderSystem.enableAlphaTest();
 			RenderSystem.color4f(1, 1, 1, 1);
 		}

@@ -47,6 +47,7 @@ public class NeedsBar7Overlay {
 			// after the condition block whether or not it ran.
 			RenderSystem.disableDepthTest();
 			RenderSystem.depthMask(false);
+			RenderSystem.enableBlend();
 			RenderSystem.blendFuncSeparate(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE,
 					GlStateManager.DestFactor.ZERO);
 			RenderSystem.color4f(1, 1, 1, 1);
@@ -75,6 +76,7 @@ public class NeedsBar7Overlay {
 			// Restores the render state changed above for later drawing.
 			RenderSystem.depthMask(true);
 			RenderSystem.enableDepthTest();
+			RenderSystem.disableBlend();
 			RenderSystem.enableAlphaTest();
 			RenderSystem.color4f(1, 1, 1, 1);
 		}

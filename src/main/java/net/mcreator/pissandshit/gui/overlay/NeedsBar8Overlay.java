@@ -48,6 +48,7 @@ import net.minecraftforge.fml.common.Mod;
 			RenderSystem.depthMask(false);
 			// Colour uses alpha blending but alpha is written straight from the source, so the
 			// translucent edges of the bar textures blend over the inventory without darkening it.
+			RenderSystem.enableBlend();
 			RenderSystem.blendFuncSeparate(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 			RenderSystem.color4f(1, 1, 1, 1);
 			// Alpha test is turned off so that pixels with low alpha are still drawn and not
@@ -85,6 +86,7 @@ import net.minecraftforge.fml.common.Mod;
 			// left without depth testing.
 			RenderSystem.depthMask(true);
 			RenderSystem.enableDepthTest();
+			RenderSystem.disableBlend();
 			RenderSystem.enableAlphaTest();
 			RenderSystem.color4f(1, 1, 1, 1);
 		}

@@ -48,6 +48,7 @@ import net.minecraftforge.fml.common.Mod;
 			RenderSystem.depthMask(false);
 			// Colour blends by source alpha while alpha is copied from the source, so the
 			// textures' translucent pixels mix over the inventory.
+			RenderSystem.enableBlend();
 			RenderSystem.blendFuncSeparate(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 			RenderSystem.color4f(1, 1, 1, 1);
 			// Alpha test is turned off so that low-alpha texels are drawn rather than discarded;
@@ -86,6 +87,7 @@ import net.minecraftforge.fml.common.Mod;
 			// normal depth testing again.
 			RenderSystem.depthMask(true);
 			RenderSystem.enableDepthTest();
+			RenderSystem.disableBlend();
 			RenderSystem.enableAlphaTest();
 			RenderSystem.color4f(1, 1, 1, 1);
 		}
