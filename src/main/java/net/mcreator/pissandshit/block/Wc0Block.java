@@ -64,7 +64,7 @@ public class Wc0Block extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		Vec3 offset = state.m_60824_(world, pos);
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 			default :
 				return Shapes.m_83124_(m_49796_(2, 3, 0, 14, 10, 2), m_49796_(0, 3, 0, 2, 14, 16),

@@ -81,7 +81,7 @@ public class Wc0ClosedBlock {
 			// shifts its shape by it so the outline follows the rendered model.
 			Vector3d offset = state.func_191059_e(world, pos);
 			// Shape rotated to match the block's facing
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			// Any facing not listed falls back to the NORTH shape, so an unexpected value still
 			// yields a valid outline.
@@ -154,7 +154,7 @@ public class Wc0ClosedBlock {
 				return dropsOriginal;
 			// The fallback stack has a count of 0, so it is an empty stack and the block gives no
 			// item this way.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 		@Override
 		public boolean removedByPlayer(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, boolean willHarvest,

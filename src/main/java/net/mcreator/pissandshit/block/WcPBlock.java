@@ -79,7 +79,7 @@ public class WcPBlock {
 			// The offset comes from the block state and shifts the whole union, so the shape
 			// follows any per-position offset the state reports.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 				// Any facing not listed falls back to the north shape, so the switch always
 				// returns a shape.
@@ -149,7 +149,7 @@ public class WcPBlock {
 				return dropsOriginal;
 			// The fallback stack has a count of zero, so it holds no items even though the list is
 			// not empty.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 		@Override
 		public boolean removedByPlayer(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, boolean willHarvest,
@@ -201,9 +201,9 @@ public class WcPBlock {
 			int z = pos.func_177952_p();
 			// Hit position and face are read but never passed on; only the entity, position and
 			// world reach the procedure.
-			double hitX = (double) hit.func_216347_e().field_72450_a;
-			double hitY = (double) hit.func_216347_e().field_72448_b;
-			double hitZ = (double) hit.func_216347_e().field_72449_c;
+			double hitX = hit.func_216347_e().field_72450_a;
+			double hitY = hit.func_216347_e().field_72448_b;
+			double hitZ = hit.func_216347_e().field_72449_c;
 			Direction direction = hit.func_216354_b();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -79,7 +79,7 @@ public class WcPClosedBlock {
 			Vector3d offset = state.func_191059_e(world, pos);
 			// Each facing has its own hand-placed set of boxes rather than one rotated shape. A
 			// change to one case needs the matching change in the other three.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_216384_a(func_208617_a(2, 3, 0, 14, 10, 2),
 							VoxelShapes.func_216384_a(func_208617_a(0, 3, 0, 2, 14, 16), func_208617_a(14, 3, 0, 16, 14, 16),

@@ -84,7 +84,7 @@ public class WcSClosedBlock {
 			Vector3d offset = state.func_191059_e(world, pos);
 			// All four cases describe the same model in pixel units from 0 to 16, rotated to match
 			// the facing.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH : {
 					return VoxelShapes.func_216384_a(
 							func_208617_a(2, 3, 0, 14, 10, 2),
@@ -200,7 +200,7 @@ public class WcSClosedBlock {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 
 		@Override

@@ -79,7 +79,7 @@ public class WcWBlock {
 			// The state's model offset is added to the whole shape so the outline follows any
 			// offset the state applies.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					default :
 						// Shapes are in 1/16-block units (0 to 16); the four cases hold the same
@@ -142,7 +142,7 @@ public class WcWBlock {
 				return dropsOriginal;
 			// This stack has a count of 0, so when no loot is produced the list still has one
 			// element but no item is dropped.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 
 		@Override

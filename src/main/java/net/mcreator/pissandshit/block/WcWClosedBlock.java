@@ -21,7 +21,6 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
@@ -83,7 +82,7 @@ public class WcWClosedBlock {
 			Vector3d offset = state.func_191059_e(world, pos);
 			// Each facing lists the same boxes rotated by hand; a change to one case must be
 			// mirrored in the other three or the hitbox will differ by direction.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					// Coordinates are in sixteenths of a block, 0 to 16; boxes whose min exceeds
 					// max, such as (16, 0, 0, 12, 3, 2), still span the range between the two
@@ -124,7 +123,7 @@ public class WcWClosedBlock {
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 			// FACING is the sole property, giving four states; adding a property here changes the
 			// state count and every saved state lookup.
-			builder.func_206894_a(new Property[]{FACING});
+			builder.func_206894_a(FACING);
 		}
 
 

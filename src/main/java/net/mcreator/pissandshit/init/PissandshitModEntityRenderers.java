@@ -2,7 +2,6 @@ package net.mcreator.pissandshit.init;
 
 import net.mcreator.pissandshit.client.renderer.WcSittingRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,11 +14,10 @@ import net.minecraftforge.fml.common.Mod;
 public class PissandshitModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast is there because the registry objects are typed as wildcards.
-		event.registerEntityRenderer((EntityType) PissandshitModEntities.POOP.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) PissandshitModEntities.WC_SITTING.get(), WcSittingRenderer::new);
+		event.registerEntityRenderer(PissandshitModEntities.POOP.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PissandshitModEntities.WC_SITTING.get(), WcSittingRenderer::new);
 		// Both thrown poop entities reuse the vanilla thrown-item renderer, which draws the
 		// entity's item sprite.
-		event.registerEntityRenderer((EntityType) PissandshitModEntities.CONDENSED_POOP.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PissandshitModEntities.CONDENSED_POOP.get(), ThrownItemRenderer::new);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.pissandshit.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -17,7 +16,7 @@ public class PissandshitModTabs {
 		TAB_CREATIVE_TAB = new CreativeModeTab("tabcreative_tab") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) PissandshitModItems.POOP.get());
+				return new ItemStack(PissandshitModItems.POOP.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

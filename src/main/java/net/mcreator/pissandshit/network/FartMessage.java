@@ -6,7 +6,6 @@ import net.mcreator.pissandshit.PissandshitMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -49,10 +48,10 @@ public class FartMessage {
 		if (type == 0) {
 			// The server plays the sound for the players near, the client only for itself.
 			if (!world.m_5776_()) {
-				world.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pissandshit:fart")),
+				world.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pissandshit:fart")),
 						SoundSource.NEUTRAL, 1, 1);
 			} else {
-				world.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pissandshit:fart")), SoundSource.NEUTRAL,
+				world.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pissandshit:fart")), SoundSource.NEUTRAL,
 						1, 1, false);
 			}
 		}

@@ -5,11 +5,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -25,11 +23,11 @@ public class Looseness2EffectExpiresProcedure {
 			// once.
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.honey_block.break"))), SoundSource.NEUTRAL,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.honey_block.break"))), SoundSource.NEUTRAL,
 						0.25F, 0.5F);
 			} else {
 				_level.m_7785_(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation(("block.honey_block.break"))),
 						SoundSource.NEUTRAL, 0.25F, 0.5F, false);
 			}
@@ -38,7 +36,7 @@ public class Looseness2EffectExpiresProcedure {
 		// between zero and three per call.
 		if (Math.random() < 0.75) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) PissandshitModItems.POOP.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PissandshitModItems.POOP.get()));
 				// Pickup delay of 20 ticks keeps the item from being grabbed the instant it
 				// spawns.
 				entityToSpawn.m_32010_(20);
@@ -50,7 +48,7 @@ public class Looseness2EffectExpiresProcedure {
 		}
 		if (Math.random() < 0.5) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) PissandshitModItems.POOP.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PissandshitModItems.POOP.get()));
 				entityToSpawn.m_32010_(20);
 				_level.m_7967_(entityToSpawn);
 			}
@@ -59,7 +57,7 @@ public class Looseness2EffectExpiresProcedure {
 		}
 		if (Math.random() < 0.25) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) PissandshitModItems.POOP.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PissandshitModItems.POOP.get()));
 				entityToSpawn.m_32010_(20);
 				_level.m_7967_(entityToSpawn);
 			}

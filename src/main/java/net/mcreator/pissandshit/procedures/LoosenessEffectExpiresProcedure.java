@@ -5,11 +5,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -23,11 +21,11 @@ public class LoosenessEffectExpiresProcedure {
 			// Server broadcasts the sound, client plays it locally, so it is not doubled.
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.honey_block.break"))), SoundSource.NEUTRAL,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.honey_block.break"))), SoundSource.NEUTRAL,
 						0.5F, 0.75F);
 			} else {
 				_level.m_7785_(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation(("block.honey_block.break"))),
 						SoundSource.NEUTRAL, 0.5F, 0.75F, false);
 			}
@@ -35,7 +33,7 @@ public class LoosenessEffectExpiresProcedure {
 		// Two independent rolls, 0.5 and 0.25, give an expected 0.75 items and at most two.
 		if (Math.random() < 0.5) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) PissandshitModItems.POOP.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PissandshitModItems.POOP.get()));
 				// 20-tick pickup delay before the dropped item can be collected.
 				entityToSpawn.m_32010_(20);
 				_level.m_7967_(entityToSpawn);
@@ -46,7 +44,7 @@ public class LoosenessEffectExpiresProcedure {
 		}
 		if (Math.random() < 0.25) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) PissandshitModItems.POOP.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PissandshitModItems.POOP.get()));
 				entityToSpawn.m_32010_(20);
 				_level.m_7967_(entityToSpawn);
 			}

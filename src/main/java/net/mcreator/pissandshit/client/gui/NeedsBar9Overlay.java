@@ -49,8 +49,8 @@ public class NeedsBar9Overlay {
 				y = entity.m_20186_();
 				z = entity.m_20189_();
 			}
-			// Depth test and depth writes are off so the flat textures always draw on top; lines
-			// 70-73 restore this state afterwards.
+			// Depth test and depth writes are off so the flat textures always draw on top; the
+			// calls after drawing restore this state.
 			RenderSystem.m_69465_();
 			RenderSystem.m_69458_(false);
 			RenderSystem.m_69478_();
@@ -61,28 +61,28 @@ public class NeedsBar9Overlay {
 				// frame first, then the nine segments stacked from the bottom up
 				RenderSystem.m_157456_(0, new ResourceLocation("pissandshit:textures/needs_bar_best.png"));
 				// Frame is 23x129 pixels at (-212,-69), so it spans y -69 to +60 from centre.
-				Gui.m_93133_(event.getPoseStack(), posX + -212, posY + -69, (float) 0, (float) 0, 23, 129, 23, 129);
+				Gui.m_93133_(event.getPoseStack(), posX + -212, posY + -69, 0, 0, 23, 129, 23, 129);
 				RenderSystem.m_157456_(0, new ResourceLocation("pissandshit:textures/needs_bar1.png"));
 				// Each segment is 5x10 and sits 10 pixels above the one before, from +47 up to
 				// -33, leaving no gaps between the nine; the x of -203 is 9 pixels inside the
 				// frame's left edge.
-				Gui.m_93133_(event.getPoseStack(), posX + -203, posY + 47, (float) 0, (float) 0, 5, 10, 5, 10);
+				Gui.m_93133_(event.getPoseStack(), posX + -203, posY + 47, 0, 0, 5, 10, 5, 10);
 				RenderSystem.m_157456_(0, new ResourceLocation("pissandshit:textures/needs_bar2.png"));
-				Gui.m_93133_(event.getPoseStack(), posX + -203, posY + 37, (float) 0, (float) 0, 5, 10, 5, 10);
+				Gui.m_93133_(event.getPoseStack(), posX + -203, posY + 37, 0, 0, 5, 10, 5, 10);
 				RenderSystem.m_157456_(0, new ResourceLocation("pissandshit:textures/needs_bar3.png"));
-				Gui.m_93133_(event.getPoseStack(), posX + -203, posY + 27, (float) 0, (float) 0, 5, 10, 5, 10);
+				Gui.m_93133_(event.getPoseStack(), posX + -203, posY + 27, 0, 0, 5, 10, 5, 10);
 				RenderSystem.m_157456_(0, new ResourceLocation("pissandshit:textures/needs_bar4.png"));
-				Gui.m_93133_(event.getPoseStack(), posX + -203, posY + 17, (float) 0, (float) 0, 5, 10, 5, 10);
+				Gui.m_93133_(event.getPoseStack(), posX + -203, posY + 17, 0, 0, 5, 10, 5, 10);
 				RenderSystem.m_157456_(0, new ResourceLocation("pissandshit:textures/needs_bar5.png"));
-				Gui.m_93133_(event.getPoseStack(), posX + -203, posY + 7, (float) 0, (float) 0, 5, 10, 5, 10);
+				Gui.m_93133_(event.getPoseStack(), posX + -203, posY + 7, 0, 0, 5, 10, 5, 10);
 				RenderSystem.m_157456_(0, new ResourceLocation("pissandshit:textures/needs_bar6.png"));
-				Gui.m_93133_(event.getPoseStack(), posX + -203, posY + -3, (float) 0, (float) 0, 5, 10, 5, 10);
+				Gui.m_93133_(event.getPoseStack(), posX + -203, posY + -3, 0, 0, 5, 10, 5, 10);
 				RenderSystem.m_157456_(0, new ResourceLocation("pissandshit:textures/needs_bar7.png"));
-				Gui.m_93133_(event.getPoseStack(), posX + -203, posY + -13, (float) 0, (float) 0, 5, 10, 5, 10);
+				Gui.m_93133_(event.getPoseStack(), posX + -203, posY + -13, 0, 0, 5, 10, 5, 10);
 				RenderSystem.m_157456_(0, new ResourceLocation("pissandshit:textures/needs_bar8.png"));
-				Gui.m_93133_(event.getPoseStack(), posX + -203, posY + -23, (float) 0, (float) 0, 5, 10, 5, 10);
+				Gui.m_93133_(event.getPoseStack(), posX + -203, posY + -23, 0, 0, 5, 10, 5, 10);
 				RenderSystem.m_157456_(0, new ResourceLocation("pissandshit:textures/needs_bar9.png"));
-				Gui.m_93133_(event.getPoseStack(), posX + -203, posY + -33, (float) 0, (float) 0, 5, 10, 5, 10);
+				Gui.m_93133_(event.getPoseStack(), posX + -203, posY + -33, 0, 0, 5, 10, 5, 10);
 			}
 			// Restore depth and blend state and reset the colour so later screen drawing is not
 			// tinted or left translucent.

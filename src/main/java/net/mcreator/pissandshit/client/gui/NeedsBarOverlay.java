@@ -53,7 +53,7 @@ public class NeedsBarOverlay {
 			// line up exactly.
 			if (NeedsBarConditionProcedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("pissandshit:textures/needs_bar_best.png"));
-				Gui.m_93133_(event.getPoseStack(), posX + -212, posY + -69, (float) 0, (float) 0, 23, 129, 23, 129);
+				Gui.m_93133_(event.getPoseStack(), posX + -212, posY + -69, 0, 0, 23, 129, 23, 129);
 			}
 			RenderSystem.m_69458_(true);
 			RenderSystem.m_69453_();

@@ -40,7 +40,7 @@ public class DrippingpissParticle extends TextureSheetParticle {
 		this.m_107250_(0.2f, 0.2f);
 		// Lifetime is 20 plus a random value from -10 to 9, giving 10 to 29 ticks; the max keeps
 		// it at least one tick.
-		this.f_107225_ = Math.max(1, (int) (20 + (this.f_107223_.nextInt(20) - 10)));
+		this.f_107225_ = Math.max(1, 20 + (this.f_107223_.nextInt(20) - 10));
 		// Gravity of 1 makes the drop fall instead of floating.
 		this.f_107226_ = 1;
 		this.f_107219_ = true;

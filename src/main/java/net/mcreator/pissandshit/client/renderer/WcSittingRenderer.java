@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 public class WcSittingRenderer extends HumanoidMobRenderer<WcSittingEntity, HumanoidModel<WcSittingEntity>> {
 	public WcSittingRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0 draws no shadow under the entity.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}
 

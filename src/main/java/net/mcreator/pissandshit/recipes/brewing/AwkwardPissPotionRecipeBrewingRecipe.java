@@ -2,7 +2,6 @@ package net.mcreator.pissandshit.recipes.brewing;
 
 import net.mcreator.pissandshit.init.PissandshitModItems;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
@@ -32,8 +31,7 @@ public class AwkwardPissPotionRecipeBrewingRecipe implements IBrewingRecipe {
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient)) {
 			// A fresh single stack is returned; nothing from the input is carried over.
-			ItemStack outputStack = new ItemStack((ItemLike) PissandshitModItems.AWKWARD_PISS_POTION.get()); 
-			return outputStack;
+			return new ItemStack(PissandshitModItems.AWKWARD_PISS_POTION.get());
 		}
 		return ItemStack.f_41583_;
 	}

@@ -3,7 +3,6 @@ package net.mcreator.pissandshit.recipes.brewing;
 import net.mcreator.pissandshit.init.PissandshitModPotions;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
@@ -31,7 +30,7 @@ public class LoosenessRecipeBrewingRecipe implements IBrewingRecipe {
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient)) {
-			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), (Potion) PissandshitModPotions.LOOSENESS_POTION.get());
+			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), PissandshitModPotions.LOOSENESS_POTION.get());
 		}
 		return ItemStack.f_41583_;
 	}

@@ -4,7 +4,6 @@ import net.mcreator.pissandshit.init.PissandshitModItems;
 import net.mcreator.pissandshit.init.PissandshitModPotions;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
@@ -35,7 +34,7 @@ public class PlagueRecipeBrewingRecipe implements IBrewingRecipe {
 		// Both slots are checked again; the result is always a plain potion item holding the
 		// plague potion.
 		if (isInput(input) && isIngredient(ingredient)) {
-			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), (Potion) PissandshitModPotions.PLAGUE_POTION.get());
+			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), PissandshitModPotions.PLAGUE_POTION.get());
 		}
 		return ItemStack.f_41583_;
 	}

@@ -4,7 +4,6 @@ import net.mcreator.pissandshit.init.PissandshitModPotions;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
@@ -35,7 +34,7 @@ public class Putrefaction2RecipeBrewingRecipe implements IBrewingRecipe {
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient)) {
-			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), (Potion) PissandshitModPotions.PUTREFACTION_2_POTION.get());
+			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), PissandshitModPotions.PUTREFACTION_2_POTION.get());
 		}
 		return ItemStack.f_41583_;
 	}
