@@ -62,25 +62,19 @@ public class NeedsBar5Overlay {
          // Bar frame first, then one segment per level stacked upward in 10px steps
          if(NeedsBar5ConditionProcedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("pissandshit:textures/needs_bar_best.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             // Frame is 23x129 at (-212,-69) from centre, so it spans y -69 to +60; the segments at
             // x -203 sit 9px in from its left edge.
             Gui.m_93133_(event.getPoseStack(), posX - 212, posY - 69, 0.0F, 0.0F, 23, 129, 23, 129);
             RenderSystem.m_157456_(0, new ResourceLocation("pissandshit:textures/needs_bar1.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             // Bottom segment: 5x10 at y +47 to +57, inside the frame's lower end at +60.
             Gui.m_93133_(event.getPoseStack(), posX - 203, posY + 47, 0.0F, 0.0F, 5, 10, 5, 10);
             RenderSystem.m_157456_(0, new ResourceLocation("pissandshit:textures/needs_bar2.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getPoseStack(), posX - 203, posY + 37, 0.0F, 0.0F, 5, 10, 5, 10);
             RenderSystem.m_157456_(0, new ResourceLocation("pissandshit:textures/needs_bar3.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getPoseStack(), posX - 203, posY + 27, 0.0F, 0.0F, 5, 10, 5, 10);
             RenderSystem.m_157456_(0, new ResourceLocation("pissandshit:textures/needs_bar4.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getPoseStack(), posX - 203, posY + 17, 0.0F, 0.0F, 5, 10, 5, 10);
             RenderSystem.m_157456_(0, new ResourceLocation("pissandshit:textures/needs_bar5.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getPoseStack(), posX - 203, posY + 7, 0.0F, 0.0F, 5, 10, 5, 10);
          }
 

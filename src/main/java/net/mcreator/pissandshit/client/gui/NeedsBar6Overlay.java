@@ -62,27 +62,20 @@ public class NeedsBar6Overlay {
          // Bar frame first, then one segment per level stacked upward in 10px steps
          if(NeedsBar6ConditionProcedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("pissandshit:textures/needs_bar_best.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             // Frame is 23x129 at (-212,-69) from centre, so it spans y -69 to +60; the segments at
             // x -203 sit 9px in from its left edge.
             Gui.m_93133_(event.getPoseStack(), posX - 212, posY - 69, 0.0F, 0.0F, 23, 129, 23, 129);
             RenderSystem.m_157456_(0, new ResourceLocation("pissandshit:textures/needs_bar1.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getPoseStack(), posX - 203, posY + 47, 0.0F, 0.0F, 5, 10, 5, 10);
             RenderSystem.m_157456_(0, new ResourceLocation("pissandshit:textures/needs_bar2.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getPoseStack(), posX - 203, posY + 37, 0.0F, 0.0F, 5, 10, 5, 10);
             RenderSystem.m_157456_(0, new ResourceLocation("pissandshit:textures/needs_bar3.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getPoseStack(), posX - 203, posY + 27, 0.0F, 0.0F, 5, 10, 5, 10);
             RenderSystem.m_157456_(0, new ResourceLocation("pissandshit:textures/needs_bar4.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getPoseStack(), posX - 203, posY + 17, 0.0F, 0.0F, 5, 10, 5, 10);
             RenderSystem.m_157456_(0, new ResourceLocation("pissandshit:textures/needs_bar5.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getPoseStack(), posX - 203, posY + 7, 0.0F, 0.0F, 5, 10, 5, 10);
             RenderSystem.m_157456_(0, new ResourceLocation("pissandshit:textures/needs_bar6.png"));
-            gui = Minecraft.m_91087_().f_91065_;
             // Sixth segment: y = 47 - 5*10 = -3, so six segments fill y -3 to +57.
             Gui.m_93133_(event.getPoseStack(), posX - 203, posY - 3, 0.0F, 0.0F, 5, 10, 5, 10);
          }
