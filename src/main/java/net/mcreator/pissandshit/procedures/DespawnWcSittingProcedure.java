@@ -32,9 +32,9 @@ public class DespawnWcSittingProcedure {
 				PissandshitMod.LOGGER.warn("Failed to load dependency world for procedure DespawnWcSitting!");
 			return;
 		}
-		double x = dependencies.get("x") instanceof Integer ? ((Integer) dependencies.get("x")).intValue() : ((Double) dependencies.get("x")).doubleValue();
-		double y = dependencies.get("y") instanceof Integer ? ((Integer) dependencies.get("y")).intValue() : ((Double) dependencies.get("y")).doubleValue();
-		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : ((Double) dependencies.get("z")).doubleValue();
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 		for (WcSittingEntity seat : world.m_6443_(WcSittingEntity.class, new AABB(x, y, z, x + 1, y + 1, z + 1), e -> true))
 			seat.m_146870_();

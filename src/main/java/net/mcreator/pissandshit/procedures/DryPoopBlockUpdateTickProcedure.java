@@ -44,9 +44,9 @@ public class DryPoopBlockUpdateTickProcedure {
 		}
 		// Only Integer and Double are accepted; any other Number type throws ClassCastException
 		// here. An Integer is widened, so x stays a whole number.
-		double x = dependencies.get("x") instanceof Integer ? ((Integer) dependencies.get("x")).intValue() : ((Double) dependencies.get("x")).doubleValue();
-		double y = dependencies.get("y") instanceof Integer ? ((Integer) dependencies.get("y")).intValue() : ((Double) dependencies.get("y")).doubleValue();
-		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : ((Double) dependencies.get("z")).doubleValue();
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// Only five neighbours are tested (±x, +y, ±z); the block below (y - 1) never triggers a
 		// change. The (int) casts truncate toward zero, so a fractional negative coordinate such

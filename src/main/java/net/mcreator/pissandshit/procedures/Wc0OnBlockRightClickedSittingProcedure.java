@@ -42,9 +42,9 @@ public class Wc0OnBlockRightClickedSittingProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double x = dependencies.get("x") instanceof Integer ? ((Integer) dependencies.get("x")).intValue() : ((Double) dependencies.get("x")).doubleValue();
-		double y = dependencies.get("y") instanceof Integer ? ((Integer) dependencies.get("y")).intValue() : ((Double) dependencies.get("y")).doubleValue();
-		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : ((Double) dependencies.get("z")).doubleValue();
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 		if (world instanceof ServerLevel _level && _level.m_6443_(WcSittingEntity.class, new AABB(x, y, z, x + 1, y + 1, z + 1), e -> true).isEmpty()) {
 			WcSittingEntity seat = new WcSittingEntity(PissandshitModEntities.WC_SITTING.get(), _level);
